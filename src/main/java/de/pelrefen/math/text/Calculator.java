@@ -40,9 +40,9 @@ public class Calculator
         switch (id)
         {
             case 0: return Legs.calcFirstAnimalsCount(args[0], args[1], args[2], args[3]);
-            case 1: return Legs.calcFirstAnimalsCount(args[0], args[1], args[2], args[3]);
-            case 2: return Legs.calcFirstAnimalsCount(args[0], args[1], args[2], args[3]);
-            case 3: return Legs.calcFirstAnimalsCount(args[0], args[1], args[2], args[3]);
+            case 1: return Legs.calcSecondAnimalsCount(args[0], args[1], args[2], args[3]);
+            case 2: return Legs.calcFirstAnimalsLegs(args[0], args[1], args[2], args[3]);
+            case 3: return Legs.calcSecondAnimalsLegs(args[0], args[1], args[2], args[3]);
         }
         return 0;
     }
@@ -52,9 +52,9 @@ public class Calculator
         switch (id)
         {
             case 0: return Legs.calcFirstAnimalsCount(args[0], args[1], args[2], args[3]);
-            case 1: return Legs.calcFirstAnimalsCount(args[0], args[1], args[2], args[3]);
-            case 2: return Legs.calcFirstAnimalsCount(args[0], args[1], args[2], args[3]);
-            case 3: return Legs.calcFirstAnimalsCount(args[0], args[1], args[2], args[3]);
+            case 1: return Legs.calcSecondAnimalsCount(args[0], args[1], args[2], args[3]);
+            case 2: return Legs.calcFirstAnimalsLegs(args[0], args[1], args[2], args[3]);
+            case 3: return Legs.calcSecondAnimalsLegs(args[0], args[1], args[2], args[3]);
         }
         return 0;
     }
