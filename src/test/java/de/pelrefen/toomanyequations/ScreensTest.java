@@ -22,10 +22,12 @@ public class ScreensTest
         return Robolectric.buildActivity(screen).setup().get();
     }
 
-    /** Types each value into the field of the same place in ids, then presses solve. */
-    private static void solve(Activity screen, int[] ids, String... values)
+    private static final int[] IN = { R.id.in, R.id.in2, R.id.in3 };
+
+    /** Types the values into in, in2 and in3 in that order, then presses solve. */
+    private static void solve(Activity screen, String... values)
     {
-        for (int i = 0; i < values.length; i++) ((EditText) screen.findViewById(ids[i])).setText(values[i]);
+        for (int i = 0; i < values.length; i++) ((EditText) screen.findViewById(IN[i])).setText(values[i]);
         screen.findViewById(R.id.solve).performClick();
     }
 
@@ -40,8 +42,6 @@ public class ScreensTest
         screen.findViewById(id).performClick();
         assertEquals(next.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
-
-    private static final int[] IN = { R.id.in, R.id.in2, R.id.in3 };
 
     @Test
     public void menuOpensEveryScreen()
@@ -64,19 +64,19 @@ public class ScreensTest
         MovementActivity movement = start(MovementActivity.class);
         Spinner spinner = movement.findViewById(R.id.spinner);
 
-        solve(movement, IN, "100", "30", "20");
+        solve(movement, "100", "30", "20");
         assertEquals("t = 2.0 | s1 = 60.0 | s2 = 40.0", text(movement, R.id.out));
 
         spinner.setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Acceleration 1", ((EditText) movement.findViewById(R.id.in2)).getHint().toString());
-        solve(movement, IN, "100", "1", "1");
+        solve(movement, "100", "1", "1");
         assertEquals("t = 10.0 | s1 = 50.0 | s2 = 50.0", text(movement, R.id.out));
 
         spinner.setSelection(2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Velocity", ((EditText) movement.findViewById(R.id.in3)).getHint().toString());
-        solve(movement, IN, "12", "2", "1");
+        solve(movement, "12", "2", "1");
         assertEquals("t = 3.0 | s1 = 9.0 | s2 = 3.0", text(movement, R.id.out));
 
         opens(movement, R.id.back, MainActivity.class);
@@ -87,11 +87,11 @@ public class ScreensTest
     {
         QuadraticActivity quadratic = start(QuadraticActivity.class);
 
-        solve(quadratic, IN, "1", "-3", "2");
+        solve(quadratic, "1", "-3", "2");
         assertEquals("x1 = 2.0", text(quadratic, R.id.out));
         assertEquals("x2 = 1.0", text(quadratic, R.id.out2));
 
-        solve(quadratic, IN, "1", "0", "1");
+        solve(quadratic, "1", "0", "1");
         assertEquals("x1 = NaN", text(quadratic, R.id.out));
 
         opens(quadratic, R.id.back, MainActivity.class);
@@ -102,9 +102,9 @@ public class ScreensTest
     {
         PeriodicActivity periodic = start(PeriodicActivity.class);
 
-        solve(periodic, IN, "0.1", "6");
+        solve(periodic, "0.1", "6");
         assertEquals("x = 1/6", text(periodic, R.id.out));
-        solve(periodic, IN, "1", "142857");
+        solve(periodic, "1", "142857");
         assertEquals("x = 8/7", text(periodic, R.id.out));
 
         opens(periodic, R.id.back, MainActivity.class);
@@ -115,9 +115,9 @@ public class ScreensTest
     {
         LinearActivity linear = start(LinearActivity.class);
 
-        solve(linear, IN, "2", "-5");
+        solve(linear, "2", "-5");
         assertEquals("x = 2.5", text(linear, R.id.out));
-        solve(linear, IN, "3", "1");
+        solve(linear, "3", "1");
         assertEquals("x = -0.33", text(linear, R.id.out));
 
         opens(linear, R.id.back, MainActivity.class);
@@ -135,6 +135,6 @@ public class ScreensTest
     @Test(expected = NumberFormatException.class)
     public void emptyInputThrows()
     {
-        solve(start(QuadraticActivity.class), IN, "", "1", "1");
+        solve(start(QuadraticActivity.class), "", "1", "1");
     }
 }
