@@ -41,9 +41,19 @@ public class LinearActivity extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                // a*x + b = 0 gives x = -b/a; a = 0 shows Infinity or NaN.
-                double a = Double.parseDouble( in.getText().toString() );
-                double b = Double.parseDouble( in2.getText().toString() );
+                // a*x + b = 0 gives x = -b/a; a = 0 shows Infinity or NaN. Empty or non-numeric
+                // text shows invalid_input instead.
+                double a, b;
+                try
+                {
+                    a = Double.parseDouble( in.getText().toString() );
+                    b = Double.parseDouble( in2.getText().toString() );
+                }
+                catch (NumberFormatException e)
+                {
+                    out.setText(R.string.invalid_input);
+                    return;
+                }
 
                 out.setText("x = " + String.valueOf(Utils.round(-b / a, 2)));
             }

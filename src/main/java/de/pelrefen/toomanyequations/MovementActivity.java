@@ -65,11 +65,20 @@ public class MovementActivity extends AppCompatActivity
             public void onClick(View v)
             {
                 String rs;
-                // Double.parseDouble throws NumberFormatException on empty or non-numeric text.
+                // Empty or non-numeric text shows invalid_input instead of a result.
                 // The order in, in2, in3 maps to distance and the two model values.
-                double[] values = { Double.parseDouble(in.getText().toString()),
-                                    Double.parseDouble(in2.getText().toString()),
-                                    Double.parseDouble(in3.getText().toString())};
+                double[] values;
+                try
+                {
+                    values = new double[] { Double.parseDouble(in.getText().toString()),
+                                            Double.parseDouble(in2.getText().toString()),
+                                            Double.parseDouble(in3.getText().toString())};
+                }
+                catch (NumberFormatException e)
+                {
+                    out.setText(R.string.invalid_input);
+                    return;
+                }
                 // The result stays all zeros if the selected id matches no case.
                 double[] solution = new double[3];
 

@@ -41,8 +41,18 @@ public class PeriodicActivity extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                // in holds the digits before the period, in2 the repeating digits.
-                long[] fraction = Periodic.toFraction(in.getText().toString(), in2.getText().toString());
+                // in holds the digits before the period, in2 the repeating digits. Empty or
+                // non-numeric text shows invalid_input instead of a fraction.
+                long[] fraction;
+                try
+                {
+                    fraction = Periodic.toFraction(in.getText().toString(), in2.getText().toString());
+                }
+                catch (NumberFormatException e)
+                {
+                    out.setText(R.string.invalid_input);
+                    return;
+                }
 
                 out.setText("x = " + fraction[0] + "/" + fraction[1]);
             }

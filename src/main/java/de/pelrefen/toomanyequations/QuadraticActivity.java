@@ -48,11 +48,21 @@ public class QuadraticActivity extends AppCompatActivity
             public void onClick(View v)
             {
                 // in, in2 and in3 are passed in the same order MixedMovement uses: quadratic,
-                // linear, then constant coefficient. Empty or non-numeric text throws
-                // NumberFormatException.
-                double[] res = Utils.quadraticFormula(Double.parseDouble ( in.getText().toString() ),
-                        Double.parseDouble ( in2.getText().toString() ),
-                        Double.parseDouble(  in3.getText().toString() ));
+                // linear, then constant coefficient. Empty or non-numeric text shows
+                // invalid_input instead of the roots.
+                double[] res;
+                try
+                {
+                    res = Utils.quadraticFormula(Double.parseDouble ( in.getText().toString() ),
+                            Double.parseDouble ( in2.getText().toString() ),
+                            Double.parseDouble(  in3.getText().toString() ));
+                }
+                catch (NumberFormatException e)
+                {
+                    out.setText(R.string.invalid_input);
+                    out2.setText("");
+                    return;
+                }
 
                 // Only the first two result entries are shown, each passed through Utils.round
                 // with 2.

@@ -78,6 +78,8 @@ public class ScreensTest
         assertEquals("Velocity", ((EditText) movement.findViewById(R.id.in3)).getHint().toString());
         solve(movement, "12", "2", "1");
         assertEquals("t = 3.0 | s1 = 9.0 | s2 = 3.0", text(movement, R.id.out));
+        solve(movement, "", "2", "1");
+        assertEquals("Invalid input", text(movement, R.id.out));
 
         opens(movement, R.id.back, MainActivity.class);
     }
@@ -93,6 +95,8 @@ public class ScreensTest
 
         solve(quadratic, "1", "0", "1");
         assertEquals("x1 = NaN", text(quadratic, R.id.out));
+        solve(quadratic, "1", "x", "1");
+        assertEquals("Invalid input", text(quadratic, R.id.out));
 
         opens(quadratic, R.id.back, MainActivity.class);
     }
@@ -106,6 +110,8 @@ public class ScreensTest
         assertEquals("x = 1/6", text(periodic, R.id.out));
         solve(periodic, "1", "142857");
         assertEquals("x = 8/7", text(periodic, R.id.out));
+        solve(periodic, "0.1", "");
+        assertEquals("Invalid input", text(periodic, R.id.out));
 
         opens(periodic, R.id.back, MainActivity.class);
     }
@@ -119,6 +125,8 @@ public class ScreensTest
         assertEquals("x = 2.5", text(linear, R.id.out));
         solve(linear, "3", "1");
         assertEquals("x = -0.33", text(linear, R.id.out));
+        solve(linear, "", "1");
+        assertEquals("Invalid input", text(linear, R.id.out));
 
         opens(linear, R.id.back, MainActivity.class);
     }
@@ -130,11 +138,5 @@ public class ScreensTest
 
         assertEquals(about.getString(R.string.about_text), text(about, R.id.text));
         opens(about, R.id.back, MainActivity.class);
-    }
-
-    @Test(expected = NumberFormatException.class)
-    public void emptyInputThrows()
-    {
-        solve(start(QuadraticActivity.class), "", "1", "1");
     }
 }
