@@ -24,7 +24,7 @@ public class AboutActivity extends AppCompatActivity
 
         setContentView(R.layout.activity_about);
 
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
 
         back.setOnClickListener(new View.OnClickListener()
         {

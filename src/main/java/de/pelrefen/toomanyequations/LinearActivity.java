@@ -30,11 +30,11 @@ public class LinearActivity extends AppCompatActivity
 
         setContentView(R.layout.activity_linear);
 
-        in   = (EditText)findViewById(R.id.in);
-        in2  = (EditText)findViewById(R.id.in2);
-        out  = (EditText)findViewById(R.id.out);
-        solve = (Button) findViewById(R.id.solve);
-        back = (Button) findViewById(R.id.back);
+        in   = findViewById(R.id.in);
+        in2  = findViewById(R.id.in2);
+        out  = findViewById(R.id.out);
+        solve = findViewById(R.id.solve);
+        back = findViewById(R.id.back);
 
         solve.setOnClickListener(new View.OnClickListener()
         {

@@ -34,13 +34,13 @@ public class MovementActivity extends AppCompatActivity
         setContentView(R.layout.activity_movement);
 
         // Views are final so that the anonymous listeners below can capture them.
-        final Spinner spinner = (Spinner) findViewById(R.id.spinner);
-        final EditText in = (EditText)findViewById(R.id.in);
-        final EditText in2 = (EditText)findViewById(R.id.in2);
-        final EditText in3 = (EditText)findViewById(R.id.in3);
-        final EditText out = (EditText)findViewById(R.id.out);
-        Button solve = (Button) findViewById(R.id.solve);
-        Button back = (Button) findViewById(R.id.back);
+        final Spinner spinner = findViewById(R.id.spinner);
+        final EditText in = findViewById(R.id.in);
+        final EditText in2 = findViewById(R.id.in2);
+        final EditText in3 = findViewById(R.id.in3);
+        final EditText out = findViewById(R.id.out);
+        Button solve = findViewById(R.id.solve);
+        Button back = findViewById(R.id.back);
 
         // Position 0 is uniform, 1 accelerated and 2 mixed, the same order as the solve switch.
         // The hints relabel in2 and in3 for the chosen model.

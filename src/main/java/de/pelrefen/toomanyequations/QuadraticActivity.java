@@ -34,13 +34,13 @@ public class QuadraticActivity extends AppCompatActivity
 
         setContentView(R.layout.activity_quadratic);
 
-        in   = (EditText)findViewById(R.id.in);
-        in2  = (EditText)findViewById(R.id.in2);
-        in3  = (EditText)findViewById(R.id.in3);
-        out  = (EditText)findViewById(R.id.out);
-        out2 = (EditText)findViewById(R.id.out2);
-        solve = (Button) findViewById(R.id.solve);
-        back = (Button) findViewById(R.id.back);
+        in   = findViewById(R.id.in);
+        in2  = findViewById(R.id.in2);
+        in3  = findViewById(R.id.in3);
+        out  = findViewById(R.id.out);
+        out2 = findViewById(R.id.out2);
+        solve = findViewById(R.id.solve);
+        back = findViewById(R.id.back);
 
         solve.setOnClickListener(new View.OnClickListener()
         {
