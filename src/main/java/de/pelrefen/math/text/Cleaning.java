@@ -7,19 +7,16 @@ public class Cleaning
      */
     public static double calcTimeForFirst(double T1, double T3)
     {
-        double T2 = (1 / (1 / T3 - 1 / T1));
-        return T2;
+        return 1 / (1 / T3 - 1 / T1);
     }
 
     public static double calcTimeForSecond(double T2, double T3)
     {
-        double T1 = (1 / (1 / T3 - 1 / T2));
-        return T1;
+        return 1 / (1 / T3 - 1 / T2);
     }
 
     public static double calcTimeForAll(double T1, double T2)
     {
-        double T = (1/(1/T1+1/T2));
-        return T;
+        return 1/(1/T1+1/T2);
     }
 }
